@@ -1,0 +1,69 @@
+package seldevan.girlsintraditionaldresses.photo.montage.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import seldevan.girlsintraditionaldresses.photo.montage.R;
+
+public final class EffectGridBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final ImageView gridimage5;
+
+  private EffectGridBinding(@NonNull RelativeLayout rootView, @NonNull ImageView gridimage5) {
+    this.rootView = rootView;
+    this.gridimage5 = gridimage5;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static EffectGridBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static EffectGridBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is always inflated unattached, so the returned view is the layout's root rather
+    // than parent; parent only supplies layout params. attachToParent then adds it by hand, so
+    // passing true with a null parent throws.
+    View root = inflater.inflate(R.layout.effect_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static EffectGridBinding bind(@NonNull View rootView) {
+    int id;
+    // Breaking out of this block means the child is missing; only then is its resource name looked
+    // up for the error message.
+    missingId: {
+      id = R.id.gridimage5;
+      ImageView gridimage5 = (ImageView) rootView.findViewById(id);
+      if (gridimage5 == null) {
+        break missingId;
+      }
+
+      // The root must be a RelativeLayout, or this cast throws.
+      return new EffectGridBinding((RelativeLayout) rootView, gridimage5);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
