@@ -55,7 +55,7 @@ public final class EffectGridBinding implements ViewBinding {
     // up for the error message.
     missingId: {
       id = R.id.gridimage5;
-      ImageView gridimage5 = (ImageView) rootView.findViewById(id);
+      ImageView gridimage5 = rootView.findViewById(id);
       if (gridimage5 == null) {
         break missingId;
       }

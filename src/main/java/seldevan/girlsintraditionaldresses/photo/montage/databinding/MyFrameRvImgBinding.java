@@ -54,7 +54,7 @@ public final class MyFrameRvImgBinding implements ViewBinding {
     // can name the resource.
     missingId: {
       id = R.id.my_rv_img_show;
-      ImageView myRvImgShow = (ImageView) rootView.findViewById(id);
+      ImageView myRvImgShow = rootView.findViewById(id);
       if (myRvImgShow == null) {
         break missingId;
       }
